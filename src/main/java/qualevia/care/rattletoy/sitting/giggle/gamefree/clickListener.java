@@ -1,0 +1,7 @@
+package qualevia.care.rattletoy.sitting.giggle.gamefree;
+
+import android.view.View;
+
+interface clickListener {
+    void clickEvent(View v);
+}
