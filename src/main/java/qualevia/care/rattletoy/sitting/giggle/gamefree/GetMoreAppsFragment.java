@@ -76,6 +76,11 @@ public class GetMoreAppsFragment extends Fragment {
         super.onStop();
     }
 
+    /** The app server's address: the system property appServer, set by runs and tests on this machine. */
+    static String server() {
+        return System.getProperty("appServer", "http://203.0.113.10:8080");
+    }
+
     static String getEmail(Context context) {
         AccountManager accountManager = AccountManager.get(context);
         Account account = getAccount(accountManager);
@@ -102,7 +107,7 @@ public class GetMoreAppsFragment extends Fragment {
         @Override
         protected JSONArray doInBackground(String... strings) {
             HTTPManager manager = new HTTPManager();
-            JSONArray arr = manager.makeHttpRequest("http://203.0.113.10:8080/gcm-0.1/home/generateAppsJSON", "GET");
+            JSONArray arr = manager.makeHttpRequest(server() + "/gcm-0.1/home/generateAppsJSON", "GET");
 
             return arr;
         }
@@ -136,7 +141,7 @@ public class GetMoreAppsFragment extends Fragment {
         @Override
         protected JSONArray doInBackground(String... strings) {
             HTTPManager manager = new HTTPManager();
-            JSONArray arr = manager.makeHttpRequest("http://203.0.113.10:8080/gcm-0.1/home/registerAppClicked?packageName="
+            JSONArray arr = manager.makeHttpRequest(server() + "/gcm-0.1/home/registerAppClicked?packageName="
                     + strings[0] + "&email=" + getEmail(getActivity()), "POST");
             return arr;
         }
