@@ -84,7 +84,7 @@ public class BaseLauncher extends FragmentActivity implements AndroidFragmentApp
     protected void onStart() {
         super.onStart();
         mIsVisible = true;
-        if (timer != null) {
+        if (timer == null) {
             if (onCreateWasCalled) {
                 timer = new Timer("timer", true);
                 timer.schedule(new SleepTask(), 2000L);

@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class AndroidLauncherTest {
@@ -50,6 +51,16 @@ public class AndroidLauncherTest {
         assertTrue(gcm.getBoolean("registered", false));
         assertEquals(activity.getString(R.string.app_name), gcm.getString("appName", null));
         assertEquals(R.drawable.ic_launcher, gcm.getInt("graphics", 0));
+    }
+
+    @Test
+    public void comingBackToTheAppShowsAnInterstitialAfterTwoSeconds() throws Exception {
+        ActivityController<AndroidLauncher> controller = Robolectric.buildActivity(AndroidLauncher.class).setup();
+        AdRequest before = controller.get().adRequest;
+        controller.pause().stop().restart().start();
+        Thread.sleep(2500);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotSame(before, controller.get().adRequest);
     }
 
     @Test
