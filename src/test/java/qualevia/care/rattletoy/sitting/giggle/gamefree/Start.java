@@ -39,7 +39,9 @@ public class Start {
         String[] taps = System.getProperty("taps", "").split(",");
         for (int k = 0; k < taps.length; k++) {
             String tap = taps[k].trim();
-            if (tap.equals("start")) {
+            if (tap.isEmpty()) {
+                continue;
+            } else if (tap.equals("start")) {
                 activity.findViewById(R.id.btn_startGame).performClick();
             } else if (tap.equals("more")) {
                 activity.findViewById(R.id.btn_launchMoreApps).performClick();
@@ -48,10 +50,8 @@ public class Start {
             } else if (tap.startsWith("app ")) {
                 RecyclerView grid = (RecyclerView) activity.findViewById(R.id.moreApps_recycler);
                 grid.getChildAt(Integer.parseInt(tap.substring(4).trim()) - 1).performClick();
-            } else if (!tap.isEmpty()) {
-                throw new IllegalArgumentException("unknown tap: " + tap);
             } else {
-                continue;
+                throw new IllegalArgumentException("unknown tap: " + tap);
             }
             GetMoreAppsFragmentTest.settle();
             show(activity, k + 1, tap);
