@@ -21,7 +21,7 @@ public class GameFragment extends AndroidFragmentApplication {
         // Add the libGdx game view to the FrameLayout
 
         gameHolder.addView(initializeForView(new BabyRattleGame(), config));
-        getActivity().getFragmentManager().beginTransaction().add(R.id.adfrag1, new AdFragment(), "adFrag").commit();
+        getActivity().getFragmentManager().beginTransaction().replace(R.id.adfrag1, new AdFragment(), "adFrag").commit();
         return v;
     }
 }
