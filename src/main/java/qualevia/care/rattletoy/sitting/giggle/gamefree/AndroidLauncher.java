@@ -8,9 +8,10 @@ public class AndroidLauncher extends BaseLauncher {
     @Override
     protected void onCreate (Bundle savedInstanceState) {
         setContentView(R.layout.main);
-        getFragmentManager().beginTransaction().
-                add(R.id.mainGame, new MenuFragment(), "Menu").
-                        commit();
+        if (savedInstanceState == null)
+            getFragmentManager().beginTransaction().
+                    add(R.id.mainGame, new MenuFragment(), "Menu").
+                            commit();
         super.onCreate(savedInstanceState);
 
     }
