@@ -142,7 +142,7 @@ public class GetMoreAppsFragment extends Fragment {
         protected JSONArray doInBackground(String... strings) {
             HTTPManager manager = new HTTPManager();
             JSONArray arr = manager.makeHttpRequest(server() + "/gcm-0.1/home/registerAppClicked?packageName="
-                    + strings[0] + "&email=" + getEmail(getActivity()), "POST");
+                    + strings[0] + "&email=" + Uri.encode(getEmail(getActivity())), "POST");
             return arr;
         }
     }

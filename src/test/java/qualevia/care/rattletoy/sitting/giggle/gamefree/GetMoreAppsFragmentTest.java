@@ -109,13 +109,13 @@ public class GetMoreAppsFragmentTest {
     @Test
     public void tappingATileReportsTheClickAndOpensTheStorePage() throws Exception {
         AndroidLauncher activity = AndroidLauncherTest.launch();
-        shadowOf(AccountManager.get(activity)).addAccount(new Account("parent@example.com", "com.google"));
+        shadowOf(AccountManager.get(activity)).addAccount(new Account("parent+kids@example.com", "com.google"));
         RecyclerView grid = showMoreApps(activity);
         grid.getChildAt(1).performClick();
         settle();
 
         assertEquals(1, server.clicks.size());
-        assertArrayEquals(new String[]{"com.example.farmsounds", "parent@example.com"}, server.clicks.get(0));
+        assertArrayEquals(new String[]{"com.example.farmsounds", "parent+kids@example.com"}, server.clicks.get(0));
         Intent store = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertEquals("https://play.google.com/store/apps/details?id=com.example.farmsounds", store.getDataString());
